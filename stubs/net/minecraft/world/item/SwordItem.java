@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tiers tier, int damage, float speed, Properties properties) { super(properties); }
+}

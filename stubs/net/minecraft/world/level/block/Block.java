@@ -1,0 +1,12 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block {
+	public Block(BlockBehaviour.Properties properties) {}
+
+	public Block m_49966_() { return this; }
+
+	public Block m_60734_() { return this; }
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+public record FeaturePlaceContext<C>(Level m_159774_, Random m_159776_, BlockPos m_159777_, C m_159778_) {
+}
