@@ -30,10 +30,6 @@ public class EmeraldAppleItem extends Item {
 		// Vanilla consumption runs first, so food is applied and the stack shrunk before extra
 		// effects.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but not passed on; only the entity reaches the procedure.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EmeraldAppleEffectsProcedure.execute(entity);
 		return retval;
 	}

@@ -29,9 +29,6 @@ public class EmeraldCarrotItem extends Item {
 		// Vanilla consumption first, then extra effects; the returned stack is the one left after
 		// eating.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EmeraldCarrotEffectsProcedure.execute(entity);
 		return retval;
 	}
