@@ -82,7 +82,7 @@ public class EmeraldHutFeature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// Sinks the template four blocks below the surface block.
-					BlockPos spawnTo = new BlockPos(x + 0, y - 4, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y - 4, z);
 					// nextInt(2) and nextInt(3) choose among the first two mirrors and first three
 					// rotations only; flag 2 sends block updates to clients.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
